@@ -23,7 +23,7 @@ public class AboutApp extends Activity{
 		// throws a NullPointerException.
 		setContentView(R.layout.about_app);
 		
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		// Html.fromHtml turns the <br /> in aboutContent into a line break; passing the raw string
 		// would show the tag as text.
 		txtAbout.setText(Html.fromHtml(aboutContent));
